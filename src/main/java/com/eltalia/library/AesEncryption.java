@@ -1,7 +1,9 @@
 package com.eltalia.library;
 
 import com.eltalia.library.exception.SecretKeyInvalidException;
+import com.eltalia.library.exception.TokenDecryptionFailedException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -25,10 +27,13 @@ public class AesEncryption {
         }
     }
 
-    static String decryptToString(SecretKey key, String encryptedBase64) throws Exception {
-        final byte[] encrypted = base64decode(encryptedBase64);
-        // Decrypted bytes are read in the platform default charset.
-        return new String(decrypt(key, encrypted));
+    static String decryptToString(SecretKey key, String encryptedBase64) throws TokenDecryptionFailedException {
+        try {
+            final byte[] encrypted = base64decode(encryptedBase64);
+            return new String(decrypt(key, encrypted), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new TokenDecryptionFailedException();
+        }
     }
 
     // encryption: nonce (16 bytes) + encrypted (n bytes aes)
